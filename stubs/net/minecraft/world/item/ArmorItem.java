@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ArmorItem, not the real class: armour is not modelled here.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
+		super(properties);
+	}
+}

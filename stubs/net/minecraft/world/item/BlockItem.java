@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's BlockItem, not the real class.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		Block.BY_BLOCK.put(block, this);
+	}
+
+	@Override
+	public String toString() {
+		return getRegistryName() != null ? super.toString() : block.toString();
+	}
+}

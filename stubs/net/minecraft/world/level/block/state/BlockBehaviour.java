@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's BlockBehaviour, not the real class: the properties are not modelled here.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
+	protected BlockBehaviour(Properties properties) {
+	}
+
+	public static class Properties {
+		public static Properties m_60939_(Material material) {
+			return new Properties();
+		}
+
+		public Properties m_60918_(SoundType soundType) {
+			return this;
+		}
+
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			return this;
+		}
+	}
+}

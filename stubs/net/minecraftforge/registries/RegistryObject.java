@@ -1,0 +1,27 @@
+// Stand-in for Forge's RegistryObject, not the real class.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> {
+	private final ResourceLocation id;
+	private T value;
+
+	RegistryObject(ResourceLocation id) {
+		this.id = id;
+	}
+
+	void set(T value) {
+		this.value = value;
+	}
+
+	public T get() {
+		return Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+}
