@@ -16,7 +16,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -46,8 +45,7 @@ public class Main {
 			level.m_7731_(pos, block.m_49966_(), 3);
 			player.m_7678_(pos.x() + 1.5, pos.y(), pos.z() + 0.5, 0, 0);
 			int[] before = records.stream().mapToInt(List::size).toArray();
-			BlockState state = level.getBlockState(pos);
-			state.block().onDestroyedByPlayer(state, level, pos, player, true, new FluidState());
+			BlockState state = player.destroyBlock(pos);
 			for (int tick = 0; tick < 100; tick++)
 				server.tickServer();
 			System.out.println(gameType.name().toLowerCase() + " player breaks " + state + " at " + pos + ":");

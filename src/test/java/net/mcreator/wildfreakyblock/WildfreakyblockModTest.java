@@ -28,8 +28,6 @@ import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -54,8 +52,7 @@ class WildfreakyblockModTest {
 		player.m_7678_(pos.x() + 1.5, pos.y(), pos.z() + 0.5, 0, 0);
 		level.m_7967_(player);
 		level.m_7731_(pos, block.get().m_49966_(), 3);
-		BlockState state = level.getBlockState(pos);
-		state.block().onDestroyedByPlayer(state, level, pos, player, true, new FluidState());
+		player.destroyBlock(pos);
 		for (int tick = 0; tick < 100; tick++)
 			level.m_142572_().tickServer();
 		return level;
