@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.UUID;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -21,6 +22,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.ItemTags;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -98,6 +100,16 @@ class WildfreakyblockModTest {
 			breakBlock(level, WildfreakyblockModBlocks.LUCKY_BLOCK, new BlockPos(i * 200, 64, 0), GameType.SURVIVAL);
 		// the host leaves three records a break (the player, the block placed, the air where it stood); the surprises come on top
 		assertTrue(records(level) > 3 * 20, () -> "only " + records(level) + " records");
+	}
+
+	@Test
+	void aLuckyBlockDropCountSpansItsWholeRange() {
+		// three surprises drop 16 or 32 to 128 of one item: a count of 100 or more comes about once in 60 breaks
+		long most = 0;
+		for (int i = 0; i < 3000 && most < 100; i++)
+			most = breakBlock(new MinecraftServer().level, WildfreakyblockModBlocks.LUCKY_BLOCK, POS, GameType.SURVIVAL).entities.stream().filter(ItemEntity.class::isInstance)
+					.collect(Collectors.groupingBy(item -> ((ItemEntity) item).getItem().getItem(), Collectors.counting())).values().stream().max(Long::compare).orElse(0L);
+		assertTrue(most >= 100, "no break dropped 100 of one item");
 	}
 
 	@Test

@@ -118,7 +118,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 			} else if (luck <= 0.05) {
 				if (world instanceof ServerLevel _level)
 					FallingBlockEntity.m_201971_(_level, new BlockPos(x, y + 8, z), Blocks.f_50255_.m_49966_());
-				for (int index1 = 0; index1 < (int) Mth.m_14064_(new Random(), 4, 12); index1++) {
+				for (int index1 = 0, count1 = (int) Mth.m_14064_(new Random(), 4, 12); index1 < count1; index1++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -135,7 +135,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 							"/summon minecraft:phantom ~ ~ ~ {Size:10,ActiveEffects:[{Id:12,Duration:999999,Amplifier:1,ShowParticles:0b}]}");
 			} else if (luck <= 0.07) {
-				for (int index2 = 0; index2 < (int) Mth.m_14064_(new Random(), 4, 16); index2++) {
+				for (int index2 = 0, count2 = (int) Mth.m_14064_(new Random(), 4, 16); index2 < count2; index2++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -147,7 +147,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 					}
 				}
 			} else if (luck <= 0.08) {
-				for (int index3 = 0; index3 < (int) Mth.m_14064_(new Random(), 1, 3); index3++) {
+				for (int index3 = 0, count3 = (int) Mth.m_14064_(new Random(), 1, 3); index3 < count3; index3++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42734_));
@@ -157,7 +157,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 						}
 					}
 				}
-				for (int index4 = 0; index4 < (int) Mth.m_14064_(new Random(), 1, 3); index4++) {
+				for (int index4 = 0, count4 = (int) Mth.m_14064_(new Random(), 1, 3); index4 < count4; index4++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42400_));
@@ -167,7 +167,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 						}
 					}
 				}
-				for (int index5 = 0; index5 < (int) Mth.m_14064_(new Random(), 1, 3); index5++) {
+				for (int index5 = 0, count5 = (int) Mth.m_14064_(new Random(), 1, 3); index5 < count5; index5++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42699_));
@@ -184,7 +184,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 							"/summon minecraft:armor_stand ~ ~1 ~ {Small:1,ShowArms:1,HandItems:[{Count:1,id:netherite_sword},{Count:1,id:netherite_pickaxe}],ArmorItems:[{Count:1,id:netherite_boots},{Count:1,id:netherite_leggings},{Count:1,id:netherite_chestplate},{Count:1,id:\"minecraft:player_head\",Count:1b,tag:{SkullOwner:Username}}]}"
 									.replace("Username", "\"" + entity.m_5446_().getString().replace("\\", "\\\\").replace("\"", "\\\"") + "\""));
 			} else if (luck <= 0.1) {
-				for (int index6 = 0; index6 < (int) Mth.m_14064_(new Random(), 8, 24); index6++) {
+				for (int index6 = 0, count6 = (int) Mth.m_14064_(new Random(), 8, 24); index6 < count6; index6++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x + Mth.m_14064_(new Random(), -4, 4), y + 8, z + Mth.m_14064_(new Random(), -4, 4),
@@ -337,7 +337,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 					}
 				}.start(world, 12);
 			} else if (luck <= 0.13) {
-				for (int index7 = 0; index7 < (int) Mth.m_14064_(new Random(), 10, 12); index7++) {
+				for (int index7 = 0, count7 = (int) Mth.m_14064_(new Random(), 10, 12); index7 < count7; index7++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
@@ -576,7 +576,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 						}
 					}.start(world, 4);
 				}
-				for (int index8 = 0; index8 < (int) Mth.m_14064_(new Random(), 3, 8); index8++) {
+				for (int index8 = 0, count8 = (int) Mth.m_14064_(new Random(), 3, 8); index8 < count8; index8++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42517_), (int) 30, true));
@@ -805,53 +805,53 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 							"/summon firework_rocket ~ ~ ~ {LifeTime:20,FireworksItem:{id:firework_rocket,Count:1,tag:{Fireworks:{Explosions:[{Type:3,Trail:1,Colors:[I;11743532,4312372,14602026,6719955,15790320],FadeColors:[I;11743532,4312372,14602026,6719955,15790320]}],Flight:1}}}}");
 			} else if (luck <= 0.24) {
-				for (int index9 = 0; index9 < (int) Mth.m_14064_(new Random(), 25, 50); index9++) {
+				for (int index9 = 0, count9 = (int) Mth.m_14064_(new Random(), 25, 50); index9 < count9; index9++) {
 					if (world instanceof ServerLevel _level)
 						FallingBlockEntity.m_201971_(_level, new BlockPos(x + Mth.m_14064_(new Random(), -10, 10), y + 10, z + Mth.m_14064_(new Random(), -10, 10)),
 								Blocks.f_152550_.m_49966_());
 				}
-				for (int index10 = 0; index10 < (int) Mth.m_14064_(new Random(), 4, 8); index10++) {
+				for (int index10 = 0, count10 = (int) Mth.m_14064_(new Random(), 4, 8); index10 < count10; index10++) {
 					if (world instanceof ServerLevel _level)
 						FallingBlockEntity.m_201971_(_level, new BlockPos(x + Mth.m_14064_(new Random(), -10, 10), y + 10, z + Mth.m_14064_(new Random(), -10, 10)),
 								Blocks.f_152467_.m_49966_());
 				}
-				for (int index11 = 0; index11 < (int) Mth.m_14064_(new Random(), 2, 4); index11++) {
+				for (int index11 = 0, count11 = (int) Mth.m_14064_(new Random(), 2, 4); index11 < count11; index11++) {
 					if (world instanceof ServerLevel _level)
 						FallingBlockEntity.m_201971_(_level, new BlockPos(x + Mth.m_14064_(new Random(), -10, 10), y + 10, z + Mth.m_14064_(new Random(), -10, 10)),
 								Blocks.f_152474_.m_49966_());
 				}
-				for (int index12 = 0; index12 < (int) Mth.m_14064_(new Random(), 3, 12); index12++) {
+				for (int index12 = 0, count12 = (int) Mth.m_14064_(new Random(), 3, 12); index12 < count12; index12++) {
 					if (world instanceof ServerLevel _level)
 						FallingBlockEntity.m_201971_(_level, new BlockPos(x + Mth.m_14064_(new Random(), -10, 10), y + 10, z + Mth.m_14064_(new Random(), -10, 10)),
 								Blocks.f_152473_.m_49966_());
 				}
-				for (int index13 = 0; index13 < (int) Mth.m_14064_(new Random(), 4, 12); index13++) {
+				for (int index13 = 0, count13 = (int) Mth.m_14064_(new Random(), 4, 12); index13 < count13; index13++) {
 					if (world instanceof ServerLevel _level)
 						FallingBlockEntity.m_201971_(_level, new BlockPos(x + Mth.m_14064_(new Random(), -10, 10), y + 10, z + Mth.m_14064_(new Random(), -10, 10)),
 								Blocks.f_152506_.m_49966_());
 				}
-				for (int index14 = 0; index14 < (int) Mth.m_14064_(new Random(), 2, 5); index14++) {
+				for (int index14 = 0, count14 = (int) Mth.m_14064_(new Random(), 2, 5); index14 < count14; index14++) {
 					if (world instanceof ServerLevel _level)
 						FallingBlockEntity.m_201971_(_level, new BlockPos(x + Mth.m_14064_(new Random(), -10, 10), y + 10, z + Mth.m_14064_(new Random(), -10, 10)),
 								Blocks.f_152472_.m_49966_());
 				}
-				for (int index15 = 0; index15 < (int) Mth.m_14064_(new Random(), 2, 5); index15++) {
+				for (int index15 = 0, count15 = (int) Mth.m_14064_(new Random(), 2, 5); index15 < count15; index15++) {
 					if (world instanceof ServerLevel _level)
 						FallingBlockEntity.m_201971_(_level, new BlockPos(x + Mth.m_14064_(new Random(), -10, 10), y + 10, z + Mth.m_14064_(new Random(), -10, 10)),
 								Blocks.f_152469_.m_49966_());
 				}
-				for (int index16 = 0; index16 < (int) Mth.m_14064_(new Random(), 2, 5); index16++) {
+				for (int index16 = 0, count16 = (int) Mth.m_14064_(new Random(), 2, 5); index16 < count16; index16++) {
 					if (world instanceof ServerLevel _level)
 						FallingBlockEntity.m_201971_(_level, new BlockPos(x + Mth.m_14064_(new Random(), -10, 10), y + 10, z + Mth.m_14064_(new Random(), -10, 10)),
 								Blocks.f_152479_.m_49966_());
 				}
 			} else if (luck <= 0.25) {
-				for (int index17 = 0; index17 < (int) Mth.m_14064_(new Random(), 8, 20); index17++) {
+				for (int index17 = 0, count17 = (int) Mth.m_14064_(new Random(), 8, 20); index17 < count17; index17++) {
 					if (world instanceof ServerLevel _level)
 						FallingBlockEntity.m_201971_(_level, new BlockPos(x + Mth.m_14064_(new Random(), -10, 10), y + 10, z + Mth.m_14064_(new Random(), -10, 10)),
 								Blocks.f_50195_.m_49966_());
 				}
-				for (int index18 = 0; index18 < (int) Mth.m_14064_(new Random(), 1, 3); index18++) {
+				for (int index18 = 0, count18 = (int) Mth.m_14064_(new Random(), 1, 3); index18 < count18; index18++) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = new MushroomCow(EntityType.f_20504_, _level);
 						entityToSpawn.m_7678_((x + Mth.m_14064_(new Random(), -10, 10)), (y + 5), (z + Mth.m_14064_(new Random(), -10, 10)),
@@ -861,7 +861,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 						world.m_7967_(entityToSpawn);
 					}
 				}
-				for (int index19 = 0; index19 < (int) Mth.m_14064_(new Random(), 0, 2); index19++) {
+				for (int index19 = 0, count19 = (int) Mth.m_14064_(new Random(), 0, 2); index19 < count19; index19++) {
 					if (world instanceof ServerLevel _level)
 						_level.m_142572_().m_129892_().m_82117_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3((x + Mth.m_14064_(new Random(), -10, 10)), (y + 5), (z + Mth.m_14064_(new Random(), -10, 10))),
@@ -1273,7 +1273,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 				if (world instanceof ServerLevel _level)
 					FallingBlockEntity.m_201971_(_level, new BlockPos(x + Mth.m_14064_(new Random(), -5, 5), y + 8, z + Mth.m_14064_(new Random(), -5, 5)), Blocks.f_50085_.m_49966_());
 			} else if (luck <= 0.5) {
-				for (int index24 = 0; index24 < (int) Mth.m_14064_(new Random(), 1, 5); index24++) {
+				for (int index24 = 0, count24 = (int) Mth.m_14064_(new Random(), 1, 5); index24 < count24; index24++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_152491_));
@@ -1293,7 +1293,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 					}
 				}
 			} else if (luck <= 0.52) {
-				for (int index25 = 0; index25 < (int) Mth.m_14064_(new Random(), 0, 2); index25++) {
+				for (int index25 = 0, count25 = (int) Mth.m_14064_(new Random(), 0, 2); index25 < count25; index25++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42437_));
@@ -1303,7 +1303,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 						}
 					}
 				}
-				for (int index26 = 0; index26 < (int) Mth.m_14064_(new Random(), 1, 3); index26++) {
+				for (int index26 = 0, count26 = (int) Mth.m_14064_(new Random(), 1, 3); index26 < count26; index26++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42436_));
@@ -1313,7 +1313,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 						}
 					}
 				}
-				for (int index27 = 0; index27 < (int) Mth.m_14064_(new Random(), 1, 6); index27++) {
+				for (int index27 = 0, count27 = (int) Mth.m_14064_(new Random(), 1, 6); index27 < count27; index27++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42410_));
@@ -1329,7 +1329,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 						_level.m_46511_(null, x, y, z, 8, Explosion.BlockInteraction.BREAK);
 				}
 			} else if (luck <= 0.54) {
-				for (int index28 = 0; index28 < (int) Mth.m_14064_(new Random(), 1, 6); index28++) {
+				for (int index28 = 0, count28 = (int) Mth.m_14064_(new Random(), 1, 6); index28 < count28; index28++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50265_));
@@ -1340,7 +1340,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 					}
 				}
 			} else if (luck <= 0.55) {
-				for (int index29 = 0; index29 < (int) Mth.m_14064_(new Random(), 1, 3); index29++) {
+				for (int index29 = 0, count29 = (int) Mth.m_14064_(new Random(), 1, 3); index29 < count29; index29++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50258_));
@@ -1365,7 +1365,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 					}
 				}
 			} else if (luck <= 0.57) {
-				for (int index30 = 0; index30 < (int) Mth.m_14064_(new Random(), 4, 12); index30++) {
+				for (int index30 = 0, count30 = (int) Mth.m_14064_(new Random(), 4, 12); index30 < count30; index30++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42584_));
@@ -1375,7 +1375,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 						}
 					}
 				}
-				for (int index31 = 0; index31 < (int) Mth.m_14064_(new Random(), 4, 12); index31++) {
+				for (int index31 = 0, count31 = (int) Mth.m_14064_(new Random(), 4, 12); index31 < count31; index31++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42545_));
@@ -1463,13 +1463,13 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 					}
 				}
 			} else if (luck <= 0.68) {
-				for (int index32 = 0; index32 < (int) Mth.m_14064_(new Random(), 8, 20); index32++) {
+				for (int index32 = 0, count32 = (int) Mth.m_14064_(new Random(), 8, 20); index32 < count32; index32++) {
 					if (world instanceof ServerLevel _level)
 						FallingBlockEntity.m_201971_(_level, new BlockPos(x + Mth.m_14064_(new Random(), -5, 5), y + 10, z + Mth.m_14064_(new Random(), -5, 5)),
 								Blocks.f_50268_.m_49966_());
 				}
 			} else if (luck <= 0.7) {
-				for (int index33 = 0; index33 < (int) Mth.m_14064_(new Random(), 4, 16); index33++) {
+				for (int index33 = 0, count33 = (int) Mth.m_14064_(new Random(), 4, 16); index33 < count33; index33++) {
 					if (world instanceof ServerLevel _level)
 						FallingBlockEntity.m_201971_(_level, new BlockPos(x + Mth.m_14064_(new Random(), -5, 5), y + 10, z + Mth.m_14064_(new Random(), -5, 5)),
 								Blocks.f_50089_.m_49966_());
@@ -1510,7 +1510,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				}
-				for (int index34 = 0; index34 < (int) Mth.m_14064_(new Random(), 16, 128); index34++) {
+				for (int index34 = 0, count34 = (int) Mth.m_14064_(new Random(), 16, 128); index34 < count34; index34++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42412_));
@@ -1521,7 +1521,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 					}
 				}
 			} else if (luck <= 0.8) {
-				for (int index35 = 0; index35 < (int) Mth.m_14064_(new Random(), 4, 12); index35++) {
+				for (int index35 = 0, count35 = (int) Mth.m_14064_(new Random(), 4, 12); index35 < count35; index35++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x + Mth.m_14064_(new Random(), -5, 5), y + 10, z + Mth.m_14064_(new Random(), -5, 5),
@@ -1532,7 +1532,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 						}
 					}
 				}
-				for (int index36 = 0; index36 < (int) Mth.m_14064_(new Random(), 16, 128); index36++) {
+				for (int index36 = 0, count36 = (int) Mth.m_14064_(new Random(), 16, 128); index36 < count36; index36++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x + Mth.m_14064_(new Random(), -5, 5), y + 10, z + Mth.m_14064_(new Random(), -5, 5),
@@ -1543,7 +1543,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 						}
 					}
 				}
-				for (int index37 = 0; index37 < (int) Mth.m_14064_(new Random(), 8, 24); index37++) {
+				for (int index37 = 0, count37 = (int) Mth.m_14064_(new Random(), 8, 24); index37 < count37; index37++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x + Mth.m_14064_(new Random(), -5, 5), y + 10, z + Mth.m_14064_(new Random(), -5, 5),
@@ -1554,7 +1554,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 						}
 					}
 				}
-				for (int index38 = 0; index38 < (int) Mth.m_14064_(new Random(), 6, 18); index38++) {
+				for (int index38 = 0, count38 = (int) Mth.m_14064_(new Random(), 6, 18); index38 < count38; index38++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x + Mth.m_14064_(new Random(), -5, 5), y + 10, z + Mth.m_14064_(new Random(), -5, 5),
@@ -1565,7 +1565,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 						}
 					}
 				}
-				for (int index39 = 0; index39 < (int) Mth.m_14064_(new Random(), 16, 32); index39++) {
+				for (int index39 = 0, count39 = (int) Mth.m_14064_(new Random(), 16, 32); index39 < count39; index39++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x + Mth.m_14064_(new Random(), -5, 5), y + 10, z + Mth.m_14064_(new Random(), -5, 5),
@@ -1577,7 +1577,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 					}
 				}
 			} else if (luck <= 0.82) {
-				for (int index40 = 0; index40 < (int) Mth.m_14064_(new Random(), 32, 128); index40++) {
+				for (int index40 = 0, count40 = (int) Mth.m_14064_(new Random(), 32, 128); index40 < count40; index40++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x + Mth.m_14064_(new Random(), -5, 5), y + 10, z + Mth.m_14064_(new Random(), -5, 5),
@@ -1588,7 +1588,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 						}
 					}
 				}
-				for (int index41 = 0; index41 < (int) Mth.m_14064_(new Random(), 16, 32); index41++) {
+				for (int index41 = 0, count41 = (int) Mth.m_14064_(new Random(), 16, 32); index41 < count41; index41++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x + Mth.m_14064_(new Random(), -5, 5), y + 10, z + Mth.m_14064_(new Random(), -5, 5),
@@ -1600,7 +1600,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 					}
 				}
 			} else if (luck <= 0.84) {
-				for (int index42 = 0; index42 < (int) Mth.m_14064_(new Random(), 32, 64); index42++) {
+				for (int index42 = 0, count42 = (int) Mth.m_14064_(new Random(), 32, 64); index42 < count42; index42++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50088_));
@@ -1610,7 +1610,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 						}
 					}
 				}
-				for (int index43 = 0; index43 < (int) Mth.m_14064_(new Random(), 4, 12); index43++) {
+				for (int index43 = 0, count43 = (int) Mth.m_14064_(new Random(), 4, 12); index43 < count43; index43++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42350_));
@@ -1620,7 +1620,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 						}
 					}
 				}
-				for (int index44 = 0; index44 < (int) Mth.m_14064_(new Random(), 2, 6); index44++) {
+				for (int index44 = 0, count44 = (int) Mth.m_14064_(new Random(), 2, 6); index44 < count44; index44++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42351_));
@@ -1630,7 +1630,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 						}
 					}
 				}
-				for (int index45 = 0; index45 < (int) Mth.m_14064_(new Random(), 4, 12); index45++) {
+				for (int index45 = 0, count45 = (int) Mth.m_14064_(new Random(), 4, 12); index45 < count45; index45++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50174_));
@@ -1640,7 +1640,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 						}
 					}
 				}
-				for (int index46 = 0; index46 < (int) Mth.m_14064_(new Random(), 4, 12); index46++) {
+				for (int index46 = 0, count46 = (int) Mth.m_14064_(new Random(), 4, 12); index46 < count46; index46++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50039_));
@@ -1650,7 +1650,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 						}
 					}
 				}
-				for (int index47 = 0; index47 < (int) Mth.m_14064_(new Random(), 2, 8); index47++) {
+				for (int index47 = 0, count47 = (int) Mth.m_14064_(new Random(), 2, 8); index47 < count47; index47++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50374_));
@@ -1660,7 +1660,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 						}
 					}
 				}
-				for (int index48 = 0; index48 < (int) Mth.m_14064_(new Random(), 2, 6); index48++) {
+				for (int index48 = 0, count48 = (int) Mth.m_14064_(new Random(), 2, 6); index48 < count48; index48++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50719_));
@@ -1670,7 +1670,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 						}
 					}
 				}
-				for (int index49 = 0; index49 < (int) Mth.m_14064_(new Random(), 2, 4); index49++) {
+				for (int index49 = 0, count49 = (int) Mth.m_14064_(new Random(), 2, 4); index49 < count49; index49++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50455_));
@@ -1680,7 +1680,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 						}
 					}
 				}
-				for (int index50 = 0; index50 < (int) Mth.m_14064_(new Random(), 2, 4); index50++) {
+				for (int index50 = 0, count50 = (int) Mth.m_14064_(new Random(), 2, 4); index50 < count50; index50++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50286_));
@@ -1691,7 +1691,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 					}
 				}
 			} else if (luck <= 0.86) {
-				for (int index51 = 0; index51 < (int) Mth.m_14064_(new Random(), 16, 48); index51++) {
+				for (int index51 = 0, count51 = (int) Mth.m_14064_(new Random(), 16, 48); index51 < count51; index51++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42696_));
@@ -1701,7 +1701,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 						}
 					}
 				}
-				for (int index52 = 0; index52 < (int) Mth.m_14064_(new Random(), 32, 64); index52++) {
+				for (int index52 = 0, count52 = (int) Mth.m_14064_(new Random(), 32, 64); index52 < count52; index52++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42695_));
@@ -1711,7 +1711,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 						}
 					}
 				}
-				for (int index53 = 0; index53 < (int) Mth.m_14064_(new Random(), 5, 12); index53++) {
+				for (int index53 = 0, count53 = (int) Mth.m_14064_(new Random(), 5, 12); index53 < count53; index53++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50379_));
@@ -1721,7 +1721,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 						}
 					}
 				}
-				for (int index54 = 0; index54 < (int) Mth.m_14064_(new Random(), 4, 12); index54++) {
+				for (int index54 = 0, count54 = (int) Mth.m_14064_(new Random(), 4, 12); index54 < count54; index54++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50386_));
@@ -1731,7 +1731,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 						}
 					}
 				}
-				for (int index55 = 0; index55 < (int) Mth.m_14064_(new Random(), 4, 8); index55++) {
+				for (int index55 = 0, count55 = (int) Mth.m_14064_(new Random(), 4, 8); index55 < count55; index55++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50575_));
@@ -1741,7 +1741,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 						}
 					}
 				}
-				for (int index56 = 0; index56 < (int) Mth.m_14064_(new Random(), 4, 8); index56++) {
+				for (int index56 = 0, count56 = (int) Mth.m_14064_(new Random(), 4, 8); index56 < count56; index56++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50037_));
@@ -1751,7 +1751,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 						}
 					}
 				}
-				for (int index57 = 0; index57 < (int) Mth.m_14064_(new Random(), 1, 3); index57++) {
+				for (int index57 = 0, count57 = (int) Mth.m_14064_(new Random(), 1, 3); index57 < count57; index57++) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = new Guardian(EntityType.f_20455_, _level);
 						entityToSpawn.m_7678_(x, (y + 1), z, world.m_5822_().nextFloat() * 360F, 0);
@@ -1761,7 +1761,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 					}
 				}
 			} else if (luck <= 0.88) {
-				for (int index58 = 0; index58 < (int) Mth.m_14064_(new Random(), 0, 2); index58++) {
+				for (int index58 = 0, count58 = (int) Mth.m_14064_(new Random(), 0, 2); index58 < count58; index58++) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = new Cow(EntityType.f_20557_, _level);
 						entityToSpawn.m_7678_(x, (y + 1), z, world.m_5822_().nextFloat() * 360F, 0);
@@ -1770,7 +1770,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 						world.m_7967_(entityToSpawn);
 					}
 				}
-				for (int index59 = 0; index59 < (int) Mth.m_14064_(new Random(), 0, 2); index59++) {
+				for (int index59 = 0, count59 = (int) Mth.m_14064_(new Random(), 0, 2); index59 < count59; index59++) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = new Pig(EntityType.f_20510_, _level);
 						entityToSpawn.m_7678_(x, (y + 1), z, world.m_5822_().nextFloat() * 360F, 0);
@@ -1779,7 +1779,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 						world.m_7967_(entityToSpawn);
 					}
 				}
-				for (int index60 = 0; index60 < (int) Mth.m_14064_(new Random(), 0, 2); index60++) {
+				for (int index60 = 0, count60 = (int) Mth.m_14064_(new Random(), 0, 2); index60 < count60; index60++) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = new Chicken(EntityType.f_20555_, _level);
 						entityToSpawn.m_7678_(x, (y + 1), z, world.m_5822_().nextFloat() * 360F, 0);
@@ -1788,7 +1788,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 						world.m_7967_(entityToSpawn);
 					}
 				}
-				for (int index61 = 0; index61 < (int) Mth.m_14064_(new Random(), 0, 2); index61++) {
+				for (int index61 = 0, count61 = (int) Mth.m_14064_(new Random(), 0, 2); index61 < count61; index61++) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = new Sheep(EntityType.f_20520_, _level);
 						entityToSpawn.m_7678_(x, (y + 1), z, world.m_5822_().nextFloat() * 360F, 0);
@@ -1798,7 +1798,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 					}
 				}
 			} else if (luck <= 0.9) {
-				for (int index62 = 0; index62 < (int) Mth.m_14064_(new Random(), 2, 12); index62++) {
+				for (int index62 = 0, count62 = (int) Mth.m_14064_(new Random(), 2, 12); index62 < count62; index62++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50078_));
@@ -1843,7 +1843,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 					}
 				}
 			} else if (luck <= 0.92) {
-				for (int index63 = 0; index63 < (int) Mth.m_14064_(new Random(), 2, 6); index63++) {
+				for (int index63 = 0, count63 = (int) Mth.m_14064_(new Random(), 2, 6); index63 < count63; index63++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -1898,7 +1898,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
 						}
 					}
-					for (int index64 = 0; index64 < (int) Mth.m_14064_(new Random(), 1, 2); index64++) {
+					for (int index64 = 0, count64 = (int) Mth.m_14064_(new Random(), 1, 2); index64 < count64; index64++) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = new MagmaCube(EntityType.f_20468_, _level);
 							entityToSpawn.m_7678_((entity.m_20185_() + Mth.m_14064_(new Random(), -5, 5)), (entity.m_20186_() + 1),
@@ -1908,7 +1908,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 							world.m_7967_(entityToSpawn);
 						}
 					}
-					for (int index65 = 0; index65 < (int) Mth.m_14064_(new Random(), 2, 8); index65++) {
+					for (int index65 = 0, count65 = (int) Mth.m_14064_(new Random(), 2, 8); index65 < count65; index65++) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = new Blaze(EntityType.f_20551_, _level);
 							entityToSpawn.m_7678_((entity.m_20185_() + Mth.m_14064_(new Random(), -5, 5)), (entity.m_20186_() + 1),
@@ -1934,7 +1934,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 					world.m_7967_(entityToSpawn);
 				}
-				for (int index66 = 0; index66 < (int) Mth.m_14064_(new Random(), 2, 6); index66++) {
+				for (int index66 = 0, count66 = (int) Mth.m_14064_(new Random(), 2, 6); index66 < count66; index66++) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = new Guardian(EntityType.f_20455_, _level);
 						entityToSpawn.m_7678_(x, (y + 1), z, world.m_5822_().nextFloat() * 360F, 0);
