@@ -579,7 +579,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 				for (int index8 = 0, count8 = (int) Mth.m_14064_(new Random(), 3, 8); index8 < count8; index8++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42517_), (int) 30, true));
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42517_), 30, true));
 							entityToSpawn.m_32010_(10);
 							entityToSpawn.m_149678_();
 							_level.m_7967_(entityToSpawn);
@@ -682,7 +682,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 			} else if (luck <= 0.17) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42393_), (int) 30, false));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42393_), 30, false));
 						entityToSpawn.m_32010_(10);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
@@ -691,7 +691,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 			} else if (luck <= 0.18) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42394_), (int) 30, false));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42394_), 30, false));
 						entityToSpawn.m_32010_(10);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
@@ -700,7 +700,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 			} else if (luck <= 0.19) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42395_), (int) 30, false));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42395_), 30, false));
 						entityToSpawn.m_32010_(10);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
@@ -709,7 +709,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 			} else if (luck <= 0.2) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42396_), (int) 30, false));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42396_), 30, false));
 						entityToSpawn.m_32010_(10);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
@@ -718,7 +718,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 			} else if (luck <= 0.21) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42397_), (int) 30, false));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42397_), 30, false));
 						entityToSpawn.m_32010_(10);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
@@ -917,28 +917,28 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 			} else if (luck <= 0.3) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42468_), (int) 30, true));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42468_), 30, true));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42469_), (int) 30, true));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42469_), 30, true));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42470_), (int) 30, true));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42470_), 30, true));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42471_), (int) 30, true));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42471_), 30, true));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -1388,7 +1388,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 			} else if (luck <= 0.58) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42383_), (int) 30, false));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42383_), 30, false));
 						entityToSpawn.m_32010_(10);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
@@ -1396,7 +1396,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42384_), (int) 30, false));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42384_), 30, false));
 						entityToSpawn.m_32010_(10);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
@@ -1404,7 +1404,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42385_), (int) 30, false));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42385_), 30, false));
 						entityToSpawn.m_32010_(10);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
@@ -1412,7 +1412,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42386_), (int) 30, false));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42386_), 30, false));
 						entityToSpawn.m_32010_(10);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
@@ -1420,7 +1420,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42387_), (int) 30, false));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42387_), 30, false));
 						entityToSpawn.m_32010_(10);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
@@ -1429,7 +1429,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 			} else if (luck <= 0.6) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42480_), (int) 30, false));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42480_), 30, false));
 						entityToSpawn.m_32010_(10);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
@@ -1438,7 +1438,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 			} else if (luck <= 0.62) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42481_), (int) 30, false));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42481_), 30, false));
 						entityToSpawn.m_32010_(10);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
@@ -1447,7 +1447,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 			} else if (luck <= 0.64) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42482_), (int) 30, false));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42482_), 30, false));
 						entityToSpawn.m_32010_(10);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
@@ -1456,7 +1456,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 			} else if (luck <= 0.66) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42483_), (int) 30, false));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42483_), 30, false));
 						entityToSpawn.m_32010_(10);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
@@ -1487,7 +1487,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 			} else if (luck <= 0.76) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42713_), (int) 30, false));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42713_), 30, false));
 						entityToSpawn.m_32010_(10);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
@@ -1496,7 +1496,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 			} else if (luck <= 0.78) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42411_), (int) 30, false));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42411_), 30, false));
 						entityToSpawn.m_32010_(10);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
@@ -1504,7 +1504,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42717_), (int) 30, false));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42717_), 30, false));
 						entityToSpawn.m_32010_(10);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
